@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface AddArrowLinkXmlAction extends javax.xml.bind.Element, AddArrowLinkXmlActionType {
+}

@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface FontNodeAction extends javax.xml.bind.Element, FontNodeActionType {
+}

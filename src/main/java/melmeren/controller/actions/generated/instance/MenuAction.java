@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface MenuAction extends javax.xml.bind.Element, MenuActionType {
+}

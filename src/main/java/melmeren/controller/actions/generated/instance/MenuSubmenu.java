@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface MenuSubmenu extends javax.xml.bind.Element, MenuSubmenuType {
+}

@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface MoveNodeXmlAction extends javax.xml.bind.Element, MoveNodeXmlActionType {
+}

@@ -1,0 +1,8 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface NodeAction extends XmlAction {
+
+    String getNode();
+
+    void setNode(String value);
+}

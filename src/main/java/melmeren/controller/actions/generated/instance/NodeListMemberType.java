@@ -1,0 +1,8 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface NodeListMemberType {
+
+    String getNode();
+
+    void setNode(String value);
+}

@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface PluginAction extends javax.xml.bind.Element, PluginActionType {
+}

@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface PluginRegistration extends javax.xml.bind.Element, PluginRegistrationType {
+}

@@ -1,0 +1,4 @@
+package melmeren.controller.actions.generated.instance;
+
+public interface TimeWindowConfigurationStorageType extends WindowConfigurationStorage {
+}

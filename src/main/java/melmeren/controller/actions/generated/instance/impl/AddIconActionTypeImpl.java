@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.AddIconActionType;
+
+public class AddIconActionTypeImpl extends XmlActionImpl implements AddIconActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.ArrowLinkPointXmlActionType;
+
+public class ArrowLinkPointXmlActionTypeImpl extends XmlActionImpl implements ArrowLinkPointXmlActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.CollaborationActionType;
+
+public class CollaborationActionTypeImpl extends XmlActionImpl implements CollaborationActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.CompoundActionType;
+
+public class CompoundActionTypeImpl extends XmlActionImpl implements CompoundActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.EdgeColorFormatActionType;
+
+public class EdgeColorFormatActionTypeImpl extends FormatNodeActionImpl implements EdgeColorFormatActionType {
+}

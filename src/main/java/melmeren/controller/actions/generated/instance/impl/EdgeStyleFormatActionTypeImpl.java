@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.EdgeStyleFormatActionType;
+
+public class EdgeStyleFormatActionTypeImpl extends FormatNodeActionImpl implements EdgeStyleFormatActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.EdgeWidthFormatActionType;
+
+public class EdgeWidthFormatActionTypeImpl extends FormatNodeActionImpl implements EdgeWidthFormatActionType {
+}

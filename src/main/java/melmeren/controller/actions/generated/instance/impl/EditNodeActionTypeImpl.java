@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.EditNodeActionType;
+
+public class EditNodeActionTypeImpl extends NodeActionImpl implements EditNodeActionType {
+}

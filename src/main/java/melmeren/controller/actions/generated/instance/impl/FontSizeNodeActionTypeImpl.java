@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.FontSizeNodeActionType;
+
+public class FontSizeNodeActionTypeImpl extends NodeActionImpl implements FontSizeNodeActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.ItalicNodeActionType;
+
+public class ItalicNodeActionTypeImpl extends NodeActionImpl implements ItalicNodeActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.MenuCategoryType;
+
+public class MenuCategoryTypeImpl extends MenuCategoryBaseImpl implements MenuCategoryType {
+}

@@ -1,0 +1,62 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.NodeAction;
+import melmeren.controller.actions.generated.instance.impl.runtime.AttributeUnmarshaller;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
+import melmeren.controller.actions.generated.instance.impl.runtime.Util;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class NodeActionImpl
+    extends XmlActionImpl
+    implements NodeAction
+{
+
+    protected String _Node;
+
+    public String getNode() {
+        return _Node;
+    }
+
+    public void setNode(String value) {
+        _Node = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new NodeActionImpl.Unmarshaller(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "node");
+        try {
+            context.text(_Node);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        super.serializeAttributes(context);
+    }
+
+    public class Unmarshaller
+        extends AttributeUnmarshaller
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, new String[] {"node"}, new boolean[] {true});
+        }
+
+        public Object owner() {
+            return NodeActionImpl.this;
+        }
+
+        protected void eatText(int index, String value) {
+            _Node = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.NodeStyleFormatActionType;
+
+public class NodeStyleFormatActionTypeImpl extends FormatNodeActionImpl implements NodeStyleFormatActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorageType;
+
+public class NormalWindowConfigurationStorageTypeImpl extends WindowConfigurationStorageImpl implements NormalWindowConfigurationStorageType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorageType;
+
+public class OptionPanelWindowConfigurationStorageTypeImpl extends WindowConfigurationStorageImpl implements OptionPanelWindowConfigurationStorageType {
+}

@@ -1,0 +1,26 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.PluginRegistration;
+import melmeren.controller.actions.generated.instance.impl.runtime.ElementUnmarshaller;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class PluginRegistrationImpl extends PluginRegistrationTypeImpl implements PluginRegistration {
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ElementUnmarshaller(context, "plugin_registration", this, super.createUnmarshaller(context));
+    }
+
+    public void serializeElementBody(XMLSerializer context) throws SAXException {
+        context.startElement("", "plugin_registration");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+}

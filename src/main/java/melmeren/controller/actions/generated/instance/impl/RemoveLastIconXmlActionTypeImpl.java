@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.RemoveLastIconXmlActionType;
+
+public class RemoveLastIconXmlActionTypeImpl extends XmlActionImpl implements RemoveLastIconXmlActionType {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.RevertXmlActionType;
+
+public class RevertXmlActionTypeImpl extends XmlActionImpl implements RevertXmlActionType {
+}

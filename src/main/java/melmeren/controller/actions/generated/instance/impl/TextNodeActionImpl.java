@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.TextNodeAction;
+
+public class TextNodeActionImpl extends NodeActionImpl implements TextNodeAction {
+}

@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.TimeWindowConfigurationStorageType;
+
+public class TimeWindowConfigurationStorageTypeImpl extends WindowConfigurationStorageImpl implements TimeWindowConfigurationStorageType {
+}

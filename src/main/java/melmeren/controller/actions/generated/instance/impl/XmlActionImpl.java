@@ -1,0 +1,7 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.XmlAction;
+import melmeren.controller.actions.generated.instance.impl.runtime.EmptyTypeImpl;
+
+public class XmlActionImpl extends EmptyTypeImpl implements XmlAction {
+}
