@@ -476,7 +476,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         continue outer;
                     case  21 :
                         if (("node" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((AddArrowLinkXmlActionTypeImpl.Unmarshaller) new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context)), 22, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((NodeActionImpl) AddArrowLinkXmlActionTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

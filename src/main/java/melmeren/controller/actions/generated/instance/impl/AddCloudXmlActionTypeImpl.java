@@ -252,7 +252,7 @@ public class AddCloudXmlActionTypeImpl extends NodeActionImpl
                         break;
                     case  6 :
                         if (("node" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AddCloudXmlActionTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((NodeActionImpl) AddCloudXmlActionTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -355,7 +355,7 @@ public class HookNodeActionTypeImpl extends melmeren.controller.actions
           continue;
         case 6:
           if (("node" == ___local) && ("" == ___uri)) {
-            spawnHandlerFromEnterAttribute((HookNodeActionTypeImpl.this.new Unmarshaller(this.context)), 7, ___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute(((NodeActionImpl) HookNodeActionTypeImpl.this).new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
             return;
           }
           break;
