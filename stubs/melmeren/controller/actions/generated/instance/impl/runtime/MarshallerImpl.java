@@ -43,6 +43,7 @@ public class MarshallerImpl extends AbstractMarshallerImpl {
                 if (isFormattedOutput()) {
                     t.setOutputProperty(OutputKeys.INDENT, "yes");
                     t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "4");
+                    t.setOutputProperty("http://www.oracle.com/xml/is-standalone", "yes");
                 }
                 th.setResult(result);
                 out = th;
