@@ -35,7 +35,7 @@ public class UnmarshallerTest {
 
     @Test
     public void readsTheFirstCommitTypesWithTheirAttributesAndChildren() throws Exception {
-        HookNodeAction hook = (HookNodeAction) read("<hook_node_action node='n1' content='c' hook_name='h'>"
+        HookNodeAction hook = (HookNodeAction) read("<hook_node_action hook_name='h' content='c' node='n1'>"
                 + "<node_list_member node='a'/>\n  <node_list_member node='b'/></hook_node_action>");
         assertEquals("n1", hook.getNode());
         assertEquals("h", hook.getHookName());
