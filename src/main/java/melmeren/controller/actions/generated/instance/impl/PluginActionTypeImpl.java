@@ -357,13 +357,13 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 : 
-                        __cookie__ = context.getAttribute("", "key_stroke");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "key_stroke");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText6(value);
                             state = 3;
                         } else {
@@ -371,9 +371,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  3 : 
-                        __cookie__ = context.getAttribute("", "instanciation");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "instanciation");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText3(value);
                             state = 6;
                         } else {
@@ -381,9 +381,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  6 : 
-                        __cookie__ = context.getAttribute("", "documentation");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "documentation");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText5(value);
                             state = 9;
                         } else {
@@ -391,36 +391,36 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  9 : 
-                        __cookie__ = context.getAttribute("", "label");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "label");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText7(value);
                             state = 12;
                         } else {
                             break;
                         }
                     case  12 : 
-                        __cookie__ = context.getAttribute("", "base");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "base");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText2(value);
                             state = 15;
                         } else {
                             break;
                         }
                     case  15 : 
-                        __cookie__ = context.getAttribute("", "class_name");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class_name");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText0(value);
                             state = 18;
                         } else {
                             break;
                         }
                     case  18 : 
-                        __cookie__ = context.getAttribute("", "name");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 21;
                         } else {
@@ -428,9 +428,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  21 : 
-                        __cookie__ = context.getAttribute("", "icon_path");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "icon_path");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText4(value);
                             state = 24;
                         } else {
@@ -448,9 +448,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 27;
                         continue;
                     case  25 : 
-                        __cookie__ = context.getAttribute("", "class_name");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class_name");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
@@ -474,9 +474,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 30;
                         continue;
                     case  28 : 
-                        __cookie__ = context.getAttribute("", "location");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "location");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
@@ -500,15 +500,15 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 33;
                         continue;
                     case  31 : 
-                        __cookie__ = context.getAttribute("", "value");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "value");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        __cookie__ = context.getAttribute("", "name");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
@@ -613,13 +613,13 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 : 
-                        __cookie__ = context.getAttribute("", "key_stroke");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "key_stroke");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText6(value);
                             state = 3;
                         } else {
@@ -627,9 +627,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  3 : 
-                        __cookie__ = context.getAttribute("", "instanciation");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "instanciation");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText3(value);
                             state = 6;
                         } else {
@@ -637,9 +637,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  6 : 
-                        __cookie__ = context.getAttribute("", "documentation");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "documentation");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText5(value);
                             state = 9;
                         } else {
@@ -647,36 +647,36 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  9 : 
-                        __cookie__ = context.getAttribute("", "label");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "label");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText7(value);
                             state = 12;
                         } else {
                             break;
                         }
                     case  12 : 
-                        __cookie__ = context.getAttribute("", "base");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "base");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText2(value);
                             state = 15;
                         } else {
                             break;
                         }
                     case  15 : 
-                        __cookie__ = context.getAttribute("", "class_name");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class_name");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText0(value);
                             state = 18;
                         } else {
                             break;
                         }
                     case  18 : 
-                        __cookie__ = context.getAttribute("", "name");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 21;
                         } else {
@@ -684,9 +684,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         continue;
                     case  21 : 
-                        __cookie__ = context.getAttribute("", "icon_path");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "icon_path");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText4(value);
                             state = 24;
                         } else {
@@ -706,9 +706,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 27;
                         continue;
                     case  25 : 
-                        __cookie__ = context.getAttribute("", "class_name");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class_name");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -727,9 +727,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  28 : 
-                        __cookie__ = context.getAttribute("", "location");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "location");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -748,15 +748,15 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  31 : 
-                        __cookie__ = context.getAttribute("", "value");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "value");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        __cookie__ = context.getAttribute("", "name");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -896,13 +896,13 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 : 
-                        __cookie__ = context.getAttribute("", "key_stroke");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "key_stroke");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText6(value);
                             state = 3;
                         } else {
@@ -918,9 +918,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  3 : 
-                        __cookie__ = context.getAttribute("", "instanciation");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "instanciation");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText3(value);
                             state = 6;
                         } else {
@@ -936,9 +936,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  6 : 
-                        __cookie__ = context.getAttribute("", "documentation");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "documentation");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText5(value);
                             state = 9;
                         } else {
@@ -954,9 +954,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  9 : 
-                        __cookie__ = context.getAttribute("", "label");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "label");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText7(value);
                             state = 12;
                         } else {
@@ -972,9 +972,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  12 : 
-                        __cookie__ = context.getAttribute("", "base");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "base");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText2(value);
                             state = 15;
                         } else {
@@ -990,9 +990,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  15 : 
-                        __cookie__ = context.getAttribute("", "class_name");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class_name");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText0(value);
                             state = 18;
                         } else {
@@ -1008,9 +1008,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  18 : 
-                        __cookie__ = context.getAttribute("", "name");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 21;
                         } else {
@@ -1026,9 +1026,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         }
                         break;
                     case  21 : 
-                        __cookie__ = context.getAttribute("", "icon_path");
-                        if ( __cookie__ >= 0 ) {
-                            String value = context.eatAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "icon_path");
+                        if ( attIdx >= 0 ) {
+                            String value = context.eatAttribute(attIdx);
                             eatText4(value);
                             state = 24;
                         } else {
@@ -1047,9 +1047,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 27;
                         continue;
                     case  25 : 
-                        __cookie__ = context.getAttribute("", "class_name");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class_name");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -1059,9 +1059,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 30;
                         continue;
                     case  28 : 
-                        __cookie__ = context.getAttribute("", "location");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "location");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -1071,15 +1071,15 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                         state = 33;
                         continue;
                     case  31 : 
-                        __cookie__ = context.getAttribute("", "value");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "value");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        __cookie__ = context.getAttribute("", "name");
-                        if ( __cookie__ >= 0 ) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -1099,12 +1099,12 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         {
             try {
                 while (true) {
-                    int __cookie__;
+                    int attIdx;
                     switch (state) {
                         case  0 : 
-                            __cookie__ = context.getAttribute("", "key_stroke");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "key_stroke");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText6(attValue);
                                 state = 3;
                             } else {
@@ -1116,9 +1116,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 2;
                             return ;
                         case  3 : 
-                            __cookie__ = context.getAttribute("", "instanciation");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "instanciation");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText3(attValue);
                                 state = 6;
                             } else {
@@ -1130,9 +1130,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 5;
                             return ;
                         case  6 : 
-                            __cookie__ = context.getAttribute("", "documentation");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "documentation");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText5(attValue);
                                 state = 9;
                             } else {
@@ -1144,9 +1144,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 8;
                             return ;
                         case  9 : 
-                            __cookie__ = context.getAttribute("", "label");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "label");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText7(attValue);
                                 state = 12;
                             } else {
@@ -1158,9 +1158,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 11;
                             return ;
                         case  12 : 
-                            __cookie__ = context.getAttribute("", "base");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "base");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText2(attValue);
                                 state = 15;
                             } else {
@@ -1172,9 +1172,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 14;
                             return ;
                         case  15 : 
-                            __cookie__ = context.getAttribute("", "class_name");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "class_name");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText0(attValue);
                                 state = 18;
                             } else {
@@ -1186,9 +1186,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 17;
                             return ;
                         case  18 : 
-                            __cookie__ = context.getAttribute("", "name");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "name");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText1(attValue);
                                 state = 21;
                             } else {
@@ -1200,9 +1200,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 20;
                             return ;
                         case  21 : 
-                            __cookie__ = context.getAttribute("", "icon_path");
-                            if ( __cookie__ >= 0 ) {
-                                String attValue = context.eatAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "icon_path");
+                            if ( attIdx >= 0 ) {
+                                String attValue = context.eatAttribute(attIdx);
                                 eatText4(attValue);
                                 state = 24;
                             } else {
@@ -1214,9 +1214,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 23;
                             return ;
                         case  25 : 
-                            __cookie__ = context.getAttribute("", "class_name");
-                            if ( __cookie__ >= 0 ) {
-                                context.consumeAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "class_name");
+                            if ( attIdx >= 0 ) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
@@ -1229,9 +1229,9 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 30;
                             continue;
                         case  28 : 
-                            __cookie__ = context.getAttribute("", "location");
-                            if ( __cookie__ >= 0 ) {
-                                context.consumeAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "location");
+                            if ( attIdx >= 0 ) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
@@ -1241,15 +1241,15 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                             state = 33;
                             continue;
                         case  31 : 
-                            __cookie__ = context.getAttribute("", "value");
-                            if ( __cookie__ >= 0 ) {
-                                context.consumeAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "value");
+                            if ( attIdx >= 0 ) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            __cookie__ = context.getAttribute("", "name");
-                            if ( __cookie__ >= 0 ) {
-                                context.consumeAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "name");
+                            if ( attIdx >= 0 ) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
