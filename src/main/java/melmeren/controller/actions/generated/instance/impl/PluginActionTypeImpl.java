@@ -192,7 +192,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         if (_KeyStroke!= null) {
             context.startAttribute("", "key_stroke");
             try {
-                context.text(((String) _KeyStroke));
+                context.text(_KeyStroke);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -201,7 +201,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         if (_Instanciation!= null) {
             context.startAttribute("", "instanciation");
             try {
-                context.text(((String) _Instanciation));
+                context.text(_Instanciation);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -210,7 +210,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         if (_Documentation!= null) {
             context.startAttribute("", "documentation");
             try {
-                context.text(((String) _Documentation));
+                context.text(_Documentation);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -218,21 +218,21 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         }
         context.startAttribute("", "label");
         try {
-            context.text(((String) _Label));
+            context.text(_Label);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "base");
         try {
-            context.text(((String) _Base));
+            context.text(_Base);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "class_name");
         try {
-            context.text(((String) _ClassName));
+            context.text(_ClassName);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -240,7 +240,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
-                context.text(((String) _Name));
+                context.text(_Name);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -249,7 +249,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
         if (_IconPath!= null) {
             context.startAttribute("", "icon_path");
             try {
-                context.text(((String) _IconPath));
+                context.text(_IconPath);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -534,7 +534,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._ClassName = ((String) value);
+                PluginActionTypeImpl.this._ClassName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -544,7 +544,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._Name = ((String) value);
+                PluginActionTypeImpl.this._Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -554,7 +554,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._Base = ((String) value);
+                PluginActionTypeImpl.this._Base = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -564,7 +564,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._Instanciation = ((String) WhiteSpaceProcessor.collapse(value));
+                PluginActionTypeImpl.this._Instanciation = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -574,7 +574,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._IconPath = ((String) value);
+                PluginActionTypeImpl.this._IconPath = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -584,7 +584,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._Documentation = ((String) value);
+                PluginActionTypeImpl.this._Documentation = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -594,7 +594,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._KeyStroke = ((String) value);
+                PluginActionTypeImpl.this._KeyStroke = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -604,7 +604,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
             throws SAXException
         {
             try {
-                PluginActionTypeImpl.this._Label = ((String) value);
+                PluginActionTypeImpl.this._Label = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1256,7 +1256,7 @@ public class PluginActionTypeImpl implements melmeren.controller.actions.generat
                                 return ;
                             }
                         case  33 : 
-                            revertToParentFromText(((String) value));
+                            revertToParentFromText(value);
                             return ;
                     }
                     break;
