@@ -25,8 +25,7 @@ import javax.xml.bind.Element;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class HookNodeActionTypeImpl extends melmeren.controller.actions
-    .generated.instance.impl.NodeActionImpl
+public class HookNodeActionTypeImpl extends NodeActionImpl
     implements HookNodeActionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
   protected String _Content;
@@ -167,8 +166,7 @@ public class HookNodeActionTypeImpl extends melmeren.controller.actions
 
   static Class loadClass(String className) {
     try {
-      Class clazz = Class.forName(className);
-      return clazz;
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
@@ -361,8 +359,7 @@ public class HookNodeActionTypeImpl extends melmeren.controller.actions
           break;
         case 8:
           if (("node" == ___local) && ("" == ___uri)) {
-            NodeListMemberTypeImpl c = null;
-            c = (NodeListMemberTypeImpl)spawnChildFromEnterAttribute((HookNodeActionTypeImpl.nodeListMemberTypeImplClass == null) ? (HookNodeActionTypeImpl.nodeListMemberTypeImplClass = HookNodeActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.NodeListMemberTypeImpl")) : HookNodeActionTypeImpl.nodeListMemberTypeImplClass, 9, ___uri, ___local, ___qname);
+            NodeListMemberTypeImpl c = (NodeListMemberTypeImpl)spawnChildFromEnterAttribute((HookNodeActionTypeImpl.nodeListMemberTypeImplClass == null) ? (HookNodeActionTypeImpl.nodeListMemberTypeImplClass = HookNodeActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.NodeListMemberTypeImpl")) : HookNodeActionTypeImpl.nodeListMemberTypeImplClass, 9, ___uri, ___local, ___qname);
             HookNodeActionTypeImpl.this._NodeListMember.add(c);
             return;
           }
