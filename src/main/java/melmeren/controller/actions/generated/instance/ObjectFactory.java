@@ -567,18 +567,16 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
          * again.
          */
         public Class getDefaultImplementation(Class javaContentInterface) {
-            Class c = null;
             try {
                 // A name absent from the map makes get return null, and Class.forName(null) then
                 // throws NullPointerException. A null argument throws at getName. A listed but
                 // missing class throws ClassNotFoundException. The catch turns all three into a
                 // null result. It catches only Exception, though, so a LinkageError raised while
                 // Class.forName loads or initializes the class still propagates.
-                c = Class.forName((String) defaultImplementations.get(javaContentInterface.getName()));
+                return Class.forName((String) defaultImplementations.get(javaContentInterface.getName()));
             } catch (Exception e) {
-                c = null;
+                return null;
             }
-            return c;
         }
 
         /**
