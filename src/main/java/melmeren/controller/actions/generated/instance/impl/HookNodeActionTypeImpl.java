@@ -193,33 +193,33 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
     public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
       throws SAXException
     {
-      String $value;
-      int $attIdx;
+      String v;
+      int attIdx;
       while (true) {
         switch (this.state) {
         case 0:
-          $attIdx = this.context.getAttribute("", "hook_name");
-          if ($attIdx >= 0) {
-            $value = this.context.eatAttribute($attIdx);
-            eatText1($value);
+          attIdx = this.context.getAttribute("", "hook_name");
+          if (attIdx >= 0) {
+            v = this.context.eatAttribute(attIdx);
+            eatText1(v);
             this.state = 3;
             continue;
           }
           break;
         case 3:
-          $attIdx = this.context.getAttribute("", "content");
-          if ($attIdx >= 0) {
-            $value = this.context.eatAttribute($attIdx);
-            eatText0($value);
+          attIdx = this.context.getAttribute("", "content");
+          if (attIdx >= 0) {
+            v = this.context.eatAttribute(attIdx);
+            eatText0(v);
             this.state = 6;
             continue;
           }
           this.state = 6;
           continue;
         case 6:
-          $attIdx = this.context.getAttribute("", "node");
-          if ($attIdx >= 0) {
-            this.context.consumeAttribute($attIdx);
+          attIdx = this.context.getAttribute("", "node");
+          if (attIdx >= 0) {
+            this.context.consumeAttribute(attIdx);
             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
             return;
           }
@@ -232,9 +232,9 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
           }
           break;
         case 8:
-          $attIdx = this.context.getAttribute("", "node");
-          if ($attIdx >= 0) {
-            this.context.consumeAttribute($attIdx);
+          attIdx = this.context.getAttribute("", "node");
+          if (attIdx >= 0) {
+            this.context.consumeAttribute(attIdx);
             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
             return;
           }
@@ -276,41 +276,41 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
     public void leaveElement(String ___uri, String ___local, String ___qname)
       throws SAXException
     {
-      String $value;
-      int $attIdx;
+      String v;
+      int attIdx;
       while (true) {
         switch (this.state) {
         case 0:
-          $attIdx = this.context.getAttribute("", "hook_name");
-          if ($attIdx >= 0) {
-            $value = this.context.eatAttribute($attIdx);
-            eatText1($value);
+          attIdx = this.context.getAttribute("", "hook_name");
+          if (attIdx >= 0) {
+            v = this.context.eatAttribute(attIdx);
+            eatText1(v);
             this.state = 3;
             continue;
           }
           break;
         case 3:
-          $attIdx = this.context.getAttribute("", "content");
-          if ($attIdx >= 0) {
-            $value = this.context.eatAttribute($attIdx);
-            eatText0($value);
+          attIdx = this.context.getAttribute("", "content");
+          if (attIdx >= 0) {
+            v = this.context.eatAttribute(attIdx);
+            eatText0(v);
             this.state = 6;
             continue;
           }
           this.state = 6;
           continue;
         case 6:
-          $attIdx = this.context.getAttribute("", "node");
-          if ($attIdx >= 0) {
-            this.context.consumeAttribute($attIdx);
+          attIdx = this.context.getAttribute("", "node");
+          if (attIdx >= 0) {
+            this.context.consumeAttribute(attIdx);
             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
             return;
           }
           break;
         case 8:
-          $attIdx = this.context.getAttribute("", "node");
-          if ($attIdx >= 0) {
-            this.context.consumeAttribute($attIdx);
+          attIdx = this.context.getAttribute("", "node");
+          if (attIdx >= 0) {
+            this.context.consumeAttribute(attIdx);
             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
             return;
           }
@@ -378,15 +378,15 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
     public void leaveAttribute(String ___uri, String ___local, String ___qname)
       throws SAXException
     {
-      String $value;
-      int $attIdx;
+      String v;
+      int attIdx;
       while (true) {
         switch (this.state) {
         case 0:
-          $attIdx = this.context.getAttribute("", "hook_name");
-          if ($attIdx >= 0) {
-            $value = this.context.eatAttribute($attIdx);
-            eatText1($value);
+          attIdx = this.context.getAttribute("", "hook_name");
+          if (attIdx >= 0) {
+            v = this.context.eatAttribute(attIdx);
+            eatText1(v);
             this.state = 3;
             continue;
           }
@@ -398,10 +398,10 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
           }
           break;
         case 3:
-          $attIdx = this.context.getAttribute("", "content");
-          if ($attIdx >= 0) {
-            $value = this.context.eatAttribute($attIdx);
-            eatText0($value);
+          attIdx = this.context.getAttribute("", "content");
+          if (attIdx >= 0) {
+            v = this.context.eatAttribute(attIdx);
+            eatText0(v);
             this.state = 6;
             continue;
           }
@@ -414,17 +414,17 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
           }
           break;
         case 6:
-          $attIdx = this.context.getAttribute("", "node");
-          if ($attIdx >= 0) {
-            this.context.consumeAttribute($attIdx);
+          attIdx = this.context.getAttribute("", "node");
+          if (attIdx >= 0) {
+            this.context.consumeAttribute(attIdx);
             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
             return;
           }
           break;
         case 8:
-          $attIdx = this.context.getAttribute("", "node");
-          if ($attIdx >= 0) {
-            this.context.consumeAttribute($attIdx);
+          attIdx = this.context.getAttribute("", "node");
+          if (attIdx >= 0) {
+            this.context.consumeAttribute(attIdx);
             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
             return;
           }
@@ -442,14 +442,14 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
 
     public void handleText(String value) throws SAXException {
       try {
-        int $attIdx;
+        int attIdx;
         while (true) {
           switch (this.state) {
           case 0:
-            $attIdx = this.context.getAttribute("", "hook_name");
-            if ($attIdx >= 0) {
-              String $value = this.context.eatAttribute($attIdx);
-              eatText1($value);
+            attIdx = this.context.getAttribute("", "hook_name");
+            if (attIdx >= 0) {
+              String v = this.context.eatAttribute(attIdx);
+              eatText1(v);
               this.state = 3;
               continue;
             }
@@ -459,10 +459,10 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
             this.state = 2;
             return;
           case 3:
-            $attIdx = this.context.getAttribute("", "content");
-            if ($attIdx >= 0) {
-              String $value = this.context.eatAttribute($attIdx);
-              eatText0($value);
+            attIdx = this.context.getAttribute("", "content");
+            if (attIdx >= 0) {
+              String v = this.context.eatAttribute(attIdx);
+              eatText0(v);
               this.state = 6;
               continue;
             }
@@ -473,17 +473,17 @@ public class HookNodeActionTypeImpl extends NodeActionImpl
             this.state = 5;
             return;
           case 6:
-            $attIdx = this.context.getAttribute("", "node");
-            if ($attIdx >= 0) {
-              this.context.consumeAttribute($attIdx);
+            attIdx = this.context.getAttribute("", "node");
+            if (attIdx >= 0) {
+              this.context.consumeAttribute(attIdx);
               this.context.getCurrentHandler().text(value);
               return;
             }
             return;
           case 8:
-            $attIdx = this.context.getAttribute("", "node");
-            if ($attIdx >= 0) {
-              this.context.consumeAttribute($attIdx);
+            attIdx = this.context.getAttribute("", "node");
+            if (attIdx >= 0) {
+              this.context.consumeAttribute(attIdx);
               this.context.getCurrentHandler().text(value);
               return;
             }
